@@ -1,0 +1,27 @@
+package net.mcreator.necromancy.arts.procedures;
+
+import net.mcreator.necromancy.arts.network.NecromancyArtsModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AgatedonLongswordTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Drains 2.1 darkness per tick while enough remains; at 1.0 nothing is taken.
+		if ((entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) >= 2.1) {
+			{
+				double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 2.1;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+		} else {
+			// Without darkness the holder gets slowness level 6 for 150 ticks, applied server-side
+			// only.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 150, 5, false, false));
+		}
+	}
+}

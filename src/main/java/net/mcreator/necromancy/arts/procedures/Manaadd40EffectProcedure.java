@@ -1,0 +1,22 @@
+package net.mcreator.necromancy.arts.procedures;
+
+import net.mcreator.necromancy.arts.network.NecromancyArtsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Adds 40 Darkness to the entity's player variables. No cap is applied here.
+ */
+public class Manaadd40EffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (true) {
+			{
+				NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
+				_vars.Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness + 40);
+				// Sends the changed Darkness to the client so that both sides agree.
+				_vars.syncPlayerVariables(entity);
+			}
+		}
+	}
+}
