@@ -1,0 +1,21 @@
+package net.mcreator.necromancy.arts.client.gui;
+
+import net.mcreator.necromancy.arts.world.inventory.SubspaceGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SubspaceGUIScreen extends AbstractContainerScreen<SubspaceGUIMenu> {
+	public SubspaceGUIScreen(SubspaceGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		imageWidth = 176;
+		imageHeight = 184;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(ResourceLocation.parse("necromancy_arts:textures/screens/subspace_gui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.necromancy.arts.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.necromancy.arts.client.model.Modeldarkswordwaveprojectilemodel;
+import net.mcreator.necromancy.arts.entity.DarkSwordWaveProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkSwordWaveProjectileRenderer extends EntityRenderer<DarkSwordWaveProjectileEntity> {
+	private final Modeldarkswordwaveprojectilemodel<DarkSwordWaveProjectileEntity> model;
+
+	public DarkSwordWaveProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeldarkswordwaveprojectilemodel<>(context.bakeLayer(Modeldarkswordwaveprojectilemodel.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(DarkSwordWaveProjectileEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutout(getTextureLocation(entity))), light, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entity, yaw, partialTicks, poseStack, buffer, light);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DarkSwordWaveProjectileEntity entity) {
+		return ResourceLocation.parse("necromancy_arts:textures/entities/dark_sword_wave_projectile.png");
+	}
+}

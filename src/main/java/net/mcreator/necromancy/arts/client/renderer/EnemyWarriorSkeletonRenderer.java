@@ -1,0 +1,19 @@
+package net.mcreator.necromancy.arts.client.renderer;
+
+import net.mcreator.necromancy.arts.entity.EnemyWarriorSkeletonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnemyWarriorSkeletonRenderer extends HumanoidMobRenderer<EnemyWarriorSkeletonEntity, HumanoidModel<EnemyWarriorSkeletonEntity>> {
+	public EnemyWarriorSkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.SKELETON)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EnemyWarriorSkeletonEntity entity) {
+		return ResourceLocation.parse("necromancy_arts:textures/entities/enemy_warrior_skeleton.png");
+	}
+}

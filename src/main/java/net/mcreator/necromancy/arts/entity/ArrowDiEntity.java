@@ -1,0 +1,28 @@
+package net.mcreator.necromancy.arts.entity;
+
+import net.mcreator.necromancy.arts.init.NecromancyArtsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ArrowDiEntity extends AbstractArrow {
+	public ArrowDiEntity(EntityType<? extends ArrowDiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	public static ArrowDiEntity shoot(Level world, LivingEntity entity) {
+		ArrowDiEntity entityarrow = new ArrowDiEntity(NecromancyArtsModEntities.ARROW_DI.get(), world);
+		entityarrow.setOwner(entity);
+		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

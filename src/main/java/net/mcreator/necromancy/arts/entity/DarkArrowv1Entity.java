@@ -1,0 +1,17 @@
+package net.mcreator.necromancy.arts.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DarkArrowv1Entity extends AbstractArrow {
+	public DarkArrowv1Entity(EntityType<? extends DarkArrowv1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}

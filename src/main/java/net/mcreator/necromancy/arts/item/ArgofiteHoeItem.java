@@ -1,0 +1,11 @@
+package net.mcreator.necromancy.arts.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ArgofiteHoeItem extends HoeItem {
+	public ArgofiteHoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.necromancy.arts.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DarkArgofiteSpearItem extends SwordItem {
+	public DarkArgofiteSpearItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

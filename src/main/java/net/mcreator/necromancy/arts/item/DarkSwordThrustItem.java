@@ -1,0 +1,26 @@
+package net.mcreator.necromancy.arts.item;
+
+import net.mcreator.necromancy.arts.entity.DarkSwordThrustProjectileEntity;
+import net.mcreator.necromancy.arts.procedures.DarkSwordThrustRangedItemShootsProjectileProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DarkSwordThrustItem extends Item {
+	public DarkSwordThrustItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			DarkSwordThrustProjectileEntity.shoot(world, entity);
+			DarkSwordThrustRangedItemShootsProjectileProcedure.execute(entity);
+			return InteractionResultHolder.success(entity.getItemInHand(hand));
+		}
+		return InteractionResultHolder.fail(entity.getItemInHand(hand));
+	}
+}

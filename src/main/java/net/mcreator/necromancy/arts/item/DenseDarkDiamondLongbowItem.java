@@ -1,0 +1,25 @@
+package net.mcreator.necromancy.arts.item;
+
+import net.mcreator.necromancy.arts.entity.ArrowDDDiaEntity;
+import net.mcreator.necromancy.arts.procedures.DenseDarkdiamondlongbowSCProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DenseDarkDiamondLongbowItem extends Item {
+	public DenseDarkDiamondLongbowItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide() && DenseDarkdiamondlongbowSCProcedure.execute(entity)) {
+			ArrowDDDiaEntity.shoot(world, entity);
+			return InteractionResultHolder.success(entity.getItemInHand(hand));
+		}
+		return InteractionResultHolder.fail(entity.getItemInHand(hand));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.necromancy.arts.item;
+
+import net.mcreator.necromancy.arts.procedures.NetheriteLongswordTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class DenseDarkDiamondLongswordItem extends SwordItem {
+	public DenseDarkDiamondLongswordItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			NetheriteLongswordTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.necromancy.arts.item;
+
+import net.mcreator.necromancy.arts.procedures.IncreaseMaxHP2Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LifeFruitItem extends Item {
+	public LifeFruitItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		IncreaseMaxHP2Procedure.execute(entity, ar.getObject());
+		return ar;
+	}
+}

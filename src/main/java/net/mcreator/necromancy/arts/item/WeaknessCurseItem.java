@@ -1,0 +1,27 @@
+package net.mcreator.necromancy.arts.item;
+
+import net.mcreator.necromancy.arts.entity.WeaknessCProjectileEntity;
+import net.mcreator.necromancy.arts.procedures.WeaknessCurseDCProcedure;
+import net.mcreator.necromancy.arts.procedures.WeaknessCurseSCProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WeaknessCurseItem extends Item {
+	public WeaknessCurseItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide() && WeaknessCurseSCProcedure.execute(entity)) {
+			WeaknessCProjectileEntity.shoot(world, entity);
+			WeaknessCurseDCProcedure.execute(entity);
+			return InteractionResultHolder.success(entity.getItemInHand(hand));
+		}
+		return InteractionResultHolder.fail(entity.getItemInHand(hand));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.necromancy.arts.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class BigDimensionalRingInventoryCapability extends ComponentItemHandler {
+	public BigDimensionalRingInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 27);
+	}
+}

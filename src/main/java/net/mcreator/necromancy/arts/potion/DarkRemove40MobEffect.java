@@ -1,0 +1,17 @@
+package net.mcreator.necromancy.arts.potion;
+
+import net.mcreator.necromancy.arts.procedures.Removedark40Procedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DarkRemove40MobEffect extends MobEffect {
+	public DarkRemove40MobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		Removedark40Procedure.execute(entity);
+	}
+}

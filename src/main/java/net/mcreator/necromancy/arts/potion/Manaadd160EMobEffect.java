@@ -1,0 +1,17 @@
+package net.mcreator.necromancy.arts.potion;
+
+import net.mcreator.necromancy.arts.procedures.Manaadd160Procedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Manaadd160EMobEffect extends MobEffect {
+	public Manaadd160EMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16777216);
+	}
+
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		Manaadd160Procedure.execute(entity);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

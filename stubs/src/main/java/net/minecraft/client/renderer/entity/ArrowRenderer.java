@@ -1,0 +1,10 @@
+// Stand-in for the game's ArrowRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
+	public ArrowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}
