@@ -34,7 +34,7 @@ class ModLoadTest {
 		assertSame(NecromancyArtsModItems.DARK_FIRE.get(), BuiltInRegistries.ITEM.get(ResourceLocation.parse("necromancy_arts:dark_fire")));
 		assertTrue(BuiltInRegistries.ATTACHMENT_TYPES.keySet().contains(ResourceLocation.parse("necromancy_arts:player_variables")));
 		String out = console("give dark_fire", "state", "tab necromancy", "render", "fly", "state");
-		assertTrue(out.contains("Gave 1 necromancy_arts:dark_fire"), out);
+		assertTrue(out.contains("Gave 1 dark_fire"), out);
 		assertTrue(out.contains("148 entries"), out);
 		assertTrue(out.contains("Unknown command: fly"), out);
 		assertEquals(45, out.lines().filter(l -> l.startsWith("Renderer")).count(), out);

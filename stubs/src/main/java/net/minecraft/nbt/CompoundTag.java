@@ -24,28 +24,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Float f ? f : 0;
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return tags.get(key) instanceof Integer i ? i : 0;
-	}
-
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, value);
 	}
 
 	public boolean getBoolean(String key) {
 		return tags.get(key) instanceof Boolean b && b;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
 	}
 
 	public Tag put(String key, Tag value) {

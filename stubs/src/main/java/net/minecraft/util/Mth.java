@@ -9,8 +9,4 @@ public class Mth {
 	public static float sqrt(float value) {
 		return (float) Math.sqrt(value);
 	}
-
-	public static float clamp(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
 }

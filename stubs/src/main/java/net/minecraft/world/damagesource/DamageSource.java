@@ -19,10 +19,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return entity;

@@ -27,7 +27,6 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
 	private boolean onGround = true;
 	private boolean removed;
 	private int remainingFireTicks;
@@ -100,17 +99,8 @@ public abstract class Entity {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 getViewVector(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public boolean onGround() {
@@ -159,14 +149,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
-
 	public void discard() {
 		removed = true;
 		stopRiding();
@@ -177,20 +159,12 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
 	public void clearFire() {
 		remainingFireTicks = 0;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isOnFire() {
@@ -204,10 +178,6 @@ public abstract class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.create());
-	}
-
-	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
-		attachments.put(type.get(), data);
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

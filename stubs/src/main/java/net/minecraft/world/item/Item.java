@@ -61,9 +61,5 @@ public class Item implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
-
-		public Properties fireResistant() {
-			return this;
-		}
 	}
 }

@@ -14,7 +14,6 @@ public class Items {
 	public static final Item SKELETON_SKULL = register("skeleton_skull", new Item(new Item.Properties()));
 	public static final Item WITHER_SKELETON_SKULL = register("wither_skeleton_skull", new Item(new Item.Properties()));
 	public static final Item IRON_BLOCK = register("iron_block", new BlockItem(net.minecraft.world.level.block.Blocks.IRON_BLOCK, new Item.Properties()));
-	public static final Item IRON_SWORD = register("iron_sword", new SwordItem(Tiers.IRON, new Item.Properties()));
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 
 	private static Item register(String name, Item item) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
+	STONE(131), IRON(250), DIAMOND(1561), NETHERITE(2031);
 
 	private final int uses;
 

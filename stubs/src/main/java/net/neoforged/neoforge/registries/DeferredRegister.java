@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: entries are made when the loader fires their registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -66,10 +65,6 @@ public class DeferredRegister<T> {
 		registered = true;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
 		entries.forEach((holder, sup) -> ((DeferredHolder<T, T>) holder).bind(Registry.register(registry, holder.getId(), sup.get())));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
 	}
 
 	public static class Items extends DeferredRegister<Item> {

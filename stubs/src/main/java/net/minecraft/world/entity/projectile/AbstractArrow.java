@@ -15,21 +15,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean inGround;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
 
 	@Override
 	public void tick() {
@@ -60,7 +51,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
-		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), getOwner()), (float) Math.ceil(getDeltaMovement().length() * baseDamage));
+		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), getOwner()), (float) Math.ceil(getDeltaMovement().length() * 2));
 		discard();
 	}
 

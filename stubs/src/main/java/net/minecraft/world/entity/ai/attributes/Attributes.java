@@ -9,5 +9,4 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2, 0, 2048));
 	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute(0, 0, 30));
 	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute(32, 0, 2048));
-	public static final Holder<Attribute> FLYING_SPEED = Holder.direct(new Attribute(0.4, 0, 1024));
 }

@@ -53,7 +53,7 @@ public abstract class BlockBehaviour {
 		public float jumpFactor = 1;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public NoteBlockInstrument instrument;
 
 		public static Properties of() {
 			return new Properties();
