@@ -115,6 +115,8 @@ public class ModLoader {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void renderAll(PrintStream out) {
+		if (!client)
+			throw new IllegalStateException("A dedicated server has no renderers");
 		renderers.renderers.forEach((type, provider) -> {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 			EntityRenderer renderer = provider.create(context);
