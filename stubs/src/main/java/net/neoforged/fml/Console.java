@@ -39,7 +39,6 @@ public class Console {
 	private static CompoundTag saved;
 
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader.start(args.length == 0 || !args[0].equals("server"));
 		System.out.println("necromancy_arts loaded on the stand-in host (" + (ModLoader.client ? "client" : "dedicated server") + ")");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

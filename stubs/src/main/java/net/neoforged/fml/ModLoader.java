@@ -71,6 +71,7 @@ public class ModLoader {
 	}
 
 	private static void load(boolean asClient) {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		client = asClient;
 		modBus = BusBuilder.builder().build();
 		Object[] vanilla = {Items.AIR, MobEffects.POISON, CreativeModeTabs.COMBAT, VillagerProfession.LIBRARIAN};
