@@ -22,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -149,6 +150,7 @@ public class Console {
 		lines.add("Action bar: " + player.lastActionBarMessage + ", known recipes: " + player.getKnownRecipes().size());
 		Entity v = player.getVehicle();
 		lines.add("Menu: " + name(player.containerMenu) + ", screen: " + name(ModLoader.screen) + ", vehicle: " + (v == null ? "none" : "#" + v.getId() + " at y " + v.getY() + " " + v.getPersistentData()));
+		lines.add("Entities: " + player.level().getEntities().stream().filter(e -> e != player).map(e -> "#" + e.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")).collect(Collectors.joining(", ")));
 		lines.forEach(out::println);
 	}
 

@@ -21,7 +21,8 @@ public class DarkSwordThrustProjectileEntity extends AbstractArrow {
 	@Override
 	public void tick() {
 		super.tick();
-		DarkSwordThrustProjectileWhileProjectileFlyingTickProcedure.execute(this);
+		if (!this.inGround)
+			DarkSwordThrustProjectileWhileProjectileFlyingTickProcedure.execute(this);
 	}
 
 	public static DarkSwordThrustProjectileEntity shoot(Level world, LivingEntity entity) {

@@ -118,7 +118,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.put(enchantment, Math.max(level, 1));
+		if (level > 0)
+			enchantments.merge(enchantment, level, Integer::max);
 	}
 
 	public Map<Holder<Enchantment>, Integer> getTagEnchantments() {
