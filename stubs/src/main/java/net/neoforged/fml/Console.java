@@ -59,6 +59,10 @@ public class Console {
 					out.println("Gave " + n + " " + a[1]);
 				}
 				case "hold", "offhand", "slot" -> {
+					if (a.length == 2 && a[0].equals("slot")) {
+						out.println("Slot " + a[1] + " holds " + player.containerMenu.slots.get(Integer.parseInt(a[1])).getItem());
+						break;
+					}
 					ItemStack stack = new ItemStack(lookup(BuiltInRegistries.ITEM, a[a[0].equals("slot") ? 2 : 1]), a[0].equals("slot") ? 1 : n);
 					if (a[0].equals("slot"))
 						player.containerMenu.slots.get(Integer.parseInt(a[1])).set(stack);

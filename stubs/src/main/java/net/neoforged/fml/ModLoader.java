@@ -106,6 +106,8 @@ public class ModLoader {
 	}
 
 	public static String pressKey(String name, boolean down) {
+		if (!client)
+			throw new IllegalStateException("A dedicated server has no key mappings");
 		for (KeyMapping mapping : keyMappings.mappings)
 			if (mapping.getName().equals(name) || mapping.getName().endsWith("." + name)) {
 				mapping.setDown(down);

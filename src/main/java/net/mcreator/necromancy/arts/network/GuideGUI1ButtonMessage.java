@@ -1,6 +1,7 @@
 package net.mcreator.necromancy.arts.network;
 
 import net.mcreator.necromancy.arts.NecromancyArtsMod;
+import net.mcreator.necromancy.arts.world.inventory.GuideGUI1Menu;
 import net.mcreator.necromancy.arts.world.inventory.GuideGUI2Menu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -25,8 +26,10 @@ public record GuideGUI1ButtonMessage(int buttonID) implements CustomPacketPayloa
 	public static void handleData(final GuideGUI1ButtonMessage message, final IPayloadContext context) {
 		context.enqueueWork(() -> {
 			// Button 0 turns the page to the second guide menu.
-			if (message.buttonID == 0 && context.player() instanceof ServerPlayer player)
-				player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GuideGUI2Menu(id, inventory, InteractionHand.MAIN_HAND), Component.literal("Guide")), buf -> buf.writeEnum(InteractionHand.MAIN_HAND));
+			if (message.buttonID == 0 && context.player() instanceof ServerPlayer player) {
+				InteractionHand hand = player.containerMenu instanceof GuideGUI1Menu menu ? menu.hand : InteractionHand.MAIN_HAND;
+				player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GuideGUI2Menu(id, inventory, hand), Component.literal("Guide")), buf -> buf.writeEnum(hand));
+			}
 		});
 	}
 }

@@ -17,6 +17,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class GuideGUI1Menu extends AbstractContainerMenu implements NecromancyArtsModMenus.MenuAccessor {
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
+	public final InteractionHand hand;
 
 	public GuideGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(id, inv, extraData.readEnum(InteractionHand.class));
@@ -24,6 +25,7 @@ public class GuideGUI1Menu extends AbstractContainerMenu implements NecromancyAr
 
 	public GuideGUI1Menu(int id, Inventory inv, InteractionHand hand) {
 		super(NecromancyArtsModMenus.GUIDE_GUI_1.get(), id);
+		this.hand = hand;
 		IItemHandler handler = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
 		if (handler != null)
 			customSlots.put(0, this.addSlot(new SlotItemHandler(handler, 0, 8, 18)));
