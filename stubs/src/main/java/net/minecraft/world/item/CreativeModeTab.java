@@ -50,21 +50,17 @@ public class CreativeModeTab {
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		contents.clear();
-		Output output = (stack, visibility) -> {
+		Output output = stack -> {
 			for (ItemStack present : contents)
 				if (ItemStack.isSameItemSameComponents(present, stack))
 					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + title.getString());
 			contents.add(stack);
 		};
 		displayItems.accept(parameters, output);
-		ModLoader.modBus.post(new BuildCreativeModeTabContentsEvent(this, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), parameters, output));
+		ModLoader.modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface DisplayItemsGenerator {
@@ -72,11 +68,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(ItemStack stack, TabVisibility visibility);
-
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		void accept(ItemStack stack);
 
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item));
@@ -84,7 +76,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.empty();
+		private Component title = Component.literal("");
 		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};

@@ -24,6 +24,6 @@ public abstract class SpawnEggItem extends Item {
 		mob.setPos(entity.getX() + look.x * 2, entity.getY(), entity.getZ() + look.z * 2);
 		world.addFreshEntity(mob);
 		stack.shrink(1);
-		return InteractionResultHolder.consume(stack);
+		return InteractionResultHolder.success(stack);
 	}
 }

@@ -17,12 +17,8 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public Vec3 scale(double factor) {
-		return multiply(factor, factor, factor);
+		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
 	public double length() {

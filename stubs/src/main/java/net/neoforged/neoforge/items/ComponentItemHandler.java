@@ -41,29 +41,10 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (!getStackInSlot(slot).isEmpty() || !isItemValid(slot, stack))
+		if (!getStackInSlot(slot).isEmpty())
 			return stack;
 		if (!simulate)
 			setStackInSlot(slot, stack.copy());
 		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		int moved = Math.min(amount, existing.getCount());
-		if (!simulate)
-			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - moved));
-		return existing.copyWithCount(moved);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 }
