@@ -58,7 +58,6 @@ public class ModLoader {
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterKeyMappingsEvent keyMappings;
-	public static final List<Class<?>> subscribers = new ArrayList<>();
 
 	public static synchronized void start(boolean asClient) {
 		if (modBus == null)
@@ -78,10 +77,8 @@ public class ModLoader {
 		try {
 			for (Class<?> c : modClasses()) {
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER)) {
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-					subscribers.add(c);
-				}
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
