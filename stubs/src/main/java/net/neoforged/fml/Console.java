@@ -4,7 +4,6 @@ package net.neoforged.fml;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -132,30 +131,16 @@ public class Console {
 	}
 
 	private static void state(ServerPlayer player, PrintStream out) {
-		List<String> lines = new ArrayList<>(List.of("Health " + player.getHealth() + " / " + player.getMaxHealth()));
-		BuiltInRegistries.ATTACHMENT_TYPES.entrySet().forEach(e -> {
-			Object data = player.getData(e::getValue);
-			List<String> fields = new ArrayList<>();
-			for (Field f : data.getClass().getFields())
-				try {
-					fields.add(f.getName() + "=" + f.get(data));
-				} catch (IllegalAccessException ex) {
-					throw new IllegalStateException(ex);
-				}
-			lines.add(e.getKey() + ": " + String.join(", ", fields));
-		});
-		lines.add("Effects: " + player.getActiveEffects().stream().map(i -> BuiltInRegistries.MOB_EFFECT.getKey(i.getEffect().value()) + " " + (i.getAmplifier() + 1) + " (" + i.getDuration() + ")").collect(Collectors.joining(", ")));
-		lines.add("Hands: " + player.getMainHandItem() + " " + player.getMainHandItem().getTagEnchantments().keySet() + ", " + player.getOffhandItem());
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			if (!player.getInventory().getItem(i).isEmpty())
 				items.add(player.getInventory().getItem(i));
-		lines.add("Inventory: " + items);
-		lines.add("Action bar: " + player.lastActionBarMessage + ", known recipes: " + player.getKnownRecipes().size());
 		Entity v = player.getVehicle();
-		lines.add("Menu: " + name(player.containerMenu) + ", screen: " + name(ModLoader.screen) + ", vehicle: " + (v == null ? "none" : "#" + v.getId() + " at y " + v.getY() + " " + v.getPersistentData()));
-		lines.add("Entities: " + player.level().getEntities().stream().filter(e -> e != player).map(e -> "#" + e.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")).collect(Collectors.joining(", ")));
-		lines.forEach(out::println);
+		out.println("Health " + player.getHealth() + " / " + player.getMaxHealth() + ", data " + player.saveWithoutId(new CompoundTag()).getCompound("neoforge:attachments") + "\nEffects: "
+				+ player.getActiveEffects().stream().map(i -> BuiltInRegistries.MOB_EFFECT.getKey(i.getEffect().value()) + " " + (i.getAmplifier() + 1) + " (" + i.getDuration() + ")").collect(Collectors.joining(", ")) + "\nHands: "
+				+ player.getMainHandItem() + " " + player.getMainHandItem().getTagEnchantments().keySet().stream().map(h -> h.getKey().location()).toList() + ", " + player.getOffhandItem() + "\nInventory: " + items + "\nAction bar: " + player.lastActionBarMessage + ", known recipes: "
+				+ player.getKnownRecipes().size() + "\nMenu: " + name(player.containerMenu) + ", screen: " + name(ModLoader.screen) + ", vehicle: " + (v == null ? "none" : "#" + v.getId() + " at y " + v.getY() + " " + v.getPersistentData())
+				+ "\nEntities: " + player.level().getEntities().stream().filter(e -> e != player).map(e -> "#" + e.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")).collect(Collectors.joining(", ")));
 	}
 
 	private static String name(Object o) {
