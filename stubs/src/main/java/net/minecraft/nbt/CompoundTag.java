@@ -16,14 +16,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
 
-	public void putFloat(String key, float value) {
-		tags.put(key, value);
-	}
-
-	public float getFloat(String key) {
-		return tags.get(key) instanceof Float f ? f : 0;
-	}
-
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, value);
 	}

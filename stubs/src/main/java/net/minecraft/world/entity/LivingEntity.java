@@ -151,13 +151,13 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putFloat("Health", health);
+		tag.putDouble("Health", health);
 		return super.saveWithoutId(tag);
 	}
 
 	@Override
 	public void load(CompoundTag tag) {
 		super.load(tag);
-		setHealth(tag.getFloat("Health"));
+		setHealth((float) tag.getDouble("Health"));
 	}
 }

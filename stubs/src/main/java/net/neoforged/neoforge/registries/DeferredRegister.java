@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registered;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -43,13 +42,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	protected <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> sup, Function<ResourceKey<T>, H> holder) {
-		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		H made = holder.apply((ResourceKey<T>) ResourceKey.create((ResourceKey<Registry<T>>) registryKey, id));
-		for (DeferredHolder<T, ? extends T> entry : entries.keySet())
-			if (entry.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+		H made = holder.apply((ResourceKey<T>) ResourceKey.create((ResourceKey<Registry<T>>) registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(made, sup);
 		return made;
 	}
@@ -62,7 +55,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		registered = true;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
 		entries.forEach((holder, sup) -> ((DeferredHolder<T, T>) holder).bind(Registry.register(registry, holder.getId(), sup.get())));
 	}

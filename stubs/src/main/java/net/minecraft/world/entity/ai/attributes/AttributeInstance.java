@@ -18,8 +18,7 @@ public class AttributeInstance {
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		modifiers.put(modifier.id(), modifier);
 	}
 
 	public void removeModifier(ResourceLocation id) {
@@ -27,17 +26,9 @@ public class AttributeInstance {
 	}
 
 	public double getValue() {
-		double base = baseValue;
+		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
-				base += m.amount();
-		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * m.amount();
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				value *= 1 + m.amount();
+			value += m.amount();
 		return attribute.value().sanitizeValue(value);
 	}
 }
