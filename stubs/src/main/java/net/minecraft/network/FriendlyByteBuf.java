@@ -2,14 +2,13 @@
 package net.minecraft.network;
 
 import java.util.LinkedList;
-import java.util.Queue;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
-	private final Queue<Object> values = new LinkedList<>();
+	private final LinkedList<Object> values = new LinkedList<>();
 
 	private FriendlyByteBuf write(Object value) {
 		values.add(value);
@@ -22,14 +21,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) values.remove();
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		return write((byte) value);
-	}
-
-	public byte readByte() {
-		return (Byte) values.remove();
 	}
 
 	public FriendlyByteBuf writeEnum(Enum<?> value) {

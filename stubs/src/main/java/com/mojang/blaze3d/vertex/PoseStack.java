@@ -2,11 +2,10 @@
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.List;
 
 public class PoseStack {
-	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(1, 1, 1)));
+	private final ArrayDeque<Pose> poses = new ArrayDeque<>(List.of(new Pose(1)));
 
 	public void pushPose() {
 		poses.add(last());
@@ -17,14 +16,13 @@ public class PoseStack {
 	}
 
 	public void scale(float x, float y, float z) {
-		Pose pose = poses.removeLast();
-		poses.add(new Pose(pose.xScale() * x, pose.yScale() * y, pose.zScale() * z));
+		poses.add(new Pose(poses.removeLast().xScale() * x));
 	}
 
 	public Pose last() {
 		return poses.getLast();
 	}
 
-	public record Pose(float xScale, float yScale, float zScale) {
+	public record Pose(float xScale) {
 	}
 }

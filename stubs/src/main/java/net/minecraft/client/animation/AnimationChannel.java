@@ -17,14 +17,10 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public interface Interpolation {
-		float[] apply(float[] vector, float alpha, float[] from, float[] to, float scale);
+		float apply(float alpha, float from, float to);
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (vector, alpha, from, to, scale) -> {
-			for (int i = 0; i < 3; i++)
-				vector[i] = (from[i] + (to[i] - from[i]) * alpha) * scale;
-			return vector;
-		};
+		public static final Interpolation LINEAR = (alpha, from, to) -> from + (to - from) * alpha;
 	}
 }

@@ -1,15 +1,14 @@
 // Stand-in for NeoForge's ComponentItemHandler: the contents live in the parent's data component.
 package net.neoforged.neoforge.items;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.stream.IntStream;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.MutableDataComponentHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
-public class ComponentItemHandler implements IItemHandlerModifiable {
+public class ComponentItemHandler implements IItemHandler {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -28,15 +27,11 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.get(component);
-		return contents == null || slot >= contents.getSlots() ? ItemStack.EMPTY : contents.getStackInSlot(slot);
+		return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(slot);
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		List<ItemStack> items = new ArrayList<>();
-		for (int i = 0; i < size; i++)
-			items.add(i == slot ? stack : getStackInSlot(i));
-		parent.set(component, ItemContainerContents.fromItems(items));
+		parent.set(component, ItemContainerContents.fromItems(IntStream.range(0, size).mapToObj(i -> i == slot ? stack : getStackInSlot(i)).toList()));
 	}
 
 	@Override
@@ -44,7 +39,7 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		if (!getStackInSlot(slot).isEmpty())
 			return stack;
 		if (!simulate)
-			setStackInSlot(slot, stack.copy());
+			setStackInSlot(slot, stack);
 		return ItemStack.EMPTY;
 	}
 }

@@ -19,6 +19,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
+		((ComponentItemHandler) itemHandler).setStackInSlot(getContainerSlot(), stack);
 	}
 }

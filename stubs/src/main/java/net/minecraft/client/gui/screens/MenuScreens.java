@@ -13,8 +13,6 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<M> type, M menu, Inventory inventory, Component title) {
-		if (!SCREENS.containsKey(type))
-			throw new IllegalStateException("No screen for menu type " + type);
 		Screen screen = ((ScreenConstructor<M, ?>) SCREENS.get(type)).create(menu, inventory, title);
 		screen.init();
 		return screen;

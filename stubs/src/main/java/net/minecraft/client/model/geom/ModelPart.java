@@ -8,31 +8,19 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
-	private final PartPose initialPose;
 
-	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		this.initialPose = initialPose;
-		resetPose();
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
+		xRot = yRot = zRot = 0;
 	}
 
 	public ModelPart getChild(String name) {
-		if (!hasChild(name))
+		if (!children.containsKey(name))
 			throw new IllegalArgumentException("Can't find part " + name);
 		return children.get(name);
 	}

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
@@ -29,7 +28,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (!vanilla && !layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
 			baked.add(layer);
-			return vanilla ? new ModelPart(Map.of(), PartPose.ZERO) : layers.get(layer).get().bakeRoot();
+			return vanilla ? new ModelPart(Map.of()) : layers.get(layer).get().bakeRoot();
 		}
 
 		public ModelManager getModelManager() {

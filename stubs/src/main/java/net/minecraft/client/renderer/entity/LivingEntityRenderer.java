@@ -5,9 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -29,10 +27,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
 		scale(entity, poseStack, partialTicks);
-		double dx = entity.getDeltaMovement().x, dz = entity.getDeltaMovement().z;
 		float age = entity.tickCount + partialTicks;
-		model.setupAnim(entity, age, (float) Math.min(1, Math.sqrt(dx * dx + dz * dz) * 4), age, yaw, 0);
-		model.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutout(getTextureLocation(entity))), light, OverlayTexture.NO_OVERLAY);
+		model.setupAnim(entity, age, (float) Math.min(1, Math.hypot(entity.getDeltaMovement().x, entity.getDeltaMovement().z) * 4), age, yaw, 0);
 	}
 
 	protected void scale(T entity, PoseStack poseStack, float partialTicks) {

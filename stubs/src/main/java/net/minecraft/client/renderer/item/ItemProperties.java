@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,17 +11,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	private static final Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
 
 	static {
-		register(Items.SHIELD, ResourceLocation.parse("minecraft:blocking"), (stack, level, entity, seed) -> 0);
+		register(Items.SHIELD, ResourceLocation.parse("minecraft:blocking"), new ClampedItemPropertyFunction() {});
 	}
 
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);
+		PROPERTIES.put(List.of(item, name), property);
 	}
 
 	public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
+		return PROPERTIES.get(List.of(stack.getItem(), name));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemContainerContents {
-	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 	private final List<ItemStack> items;
 
 	private ItemContainerContents(List<ItemStack> items) {
@@ -15,10 +14,6 @@ public final class ItemContainerContents {
 
 	public static ItemContainerContents fromItems(List<ItemStack> items) {
 		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
-	}
-
-	public int getSlots() {
-		return items.size();
 	}
 
 	public ItemStack getStackInSlot(int slot) {

@@ -8,18 +8,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	public int imageWidth, imageHeight, leftPos, topPos;
 	public final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-	}
-
-	@Override
-	protected void init() {
-		leftPos = (427 - imageWidth) / 2;
-		topPos = (240 - imageHeight) / 2;
 	}
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

@@ -8,6 +8,5 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	public HumanoidArmorLayer(LivingEntityRenderer<?, ?> renderer, A inner, A outer, ModelManager models) {
-		super(renderer);
 	}
 }
