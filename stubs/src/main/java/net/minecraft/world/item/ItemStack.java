@@ -97,10 +97,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().getMaxDamage() > 0;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}

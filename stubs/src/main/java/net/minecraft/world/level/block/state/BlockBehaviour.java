@@ -52,8 +52,6 @@ public abstract class BlockBehaviour {
 		public float speedFactor = 1;
 		public float jumpFactor = 1;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument;
 
 		public static Properties of() {
 			return new Properties();
@@ -95,12 +93,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
