@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -91,6 +92,8 @@ public class Console {
 					ResourceLocation id = id(BuiltInRegistries.MOB_EFFECT, a[1]);
 					player.addEffect(new MobEffectInstance(new Holder.Reference<>(ResourceKey.create(Registries.MOB_EFFECT, id), BuiltInRegistries.MOB_EFFECT.get(id)), a.length > 2 ? n : 600, a.length > 3 ? Integer.parseInt(a[3]) : 0));
 				}
+				case "drink" -> lookup(BuiltInRegistries.POTION, a[1]).getEffects().forEach(e -> player.addEffect(new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier())));
+				case "click" -> ((Button) ModLoader.screen.renderables.get(Integer.parseInt(a[1]))).onPress();
 				case "summon" -> {
 					Entity entity = lookup(BuiltInRegistries.ENTITY_TYPE, a[1]).create(player.level());
 					entity.setPos(player.getX(), player.getY(), player.getZ() + 2);
