@@ -135,6 +135,9 @@ class PoisonsTest {
 			assertTrue(use(p, InteractionHand.MAIN_HAND, item(fruits[stage]), 1).isEmpty());
 			tick(1);
 			assertEquals(28 + 4 * stage, p.getMaxHealth(), fruits[stage]);
+			p.setHealth(p.getMaxHealth());
+			tick(1);
+			assertEquals(28 + 4 * stage, p.getHealth(), fruits[stage]);
 		}
 		assertTrue(vars(p).Max_Hp_4);
 		assertFalse(use(p, InteractionHand.MAIN_HAND, item(fruits[0]), 1).isEmpty());

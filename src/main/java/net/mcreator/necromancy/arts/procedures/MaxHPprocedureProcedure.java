@@ -30,9 +30,8 @@ public class MaxHPprocedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// This is a local that starts at 0 on every call. No value survives from one tick to the
-		// next.
-		double FirstTimeCount = 0;
+		// The count is kept in the entity's persistent data from one tick to the next.
+		double FirstTimeCount = entity.getPersistentData().getDouble("FirstTimeCount");
 		// The flags are checked in order 1, 2, 3, 4, and the first true one wins. The effect
 		// amplifier is 1, 2, 3 or 4 to match that flag.
 		if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_1 == true) {
@@ -86,5 +85,6 @@ public class MaxHPprocedureProcedure {
 					_entGetArmor.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 4, false, false));
 			}
 		}
+		entity.getPersistentData().putDouble("FirstTimeCount", FirstTimeCount);
 	}
 }
