@@ -33,36 +33,36 @@ public class DarknessCoreProcedureProcedure {
 		}
 		// Only server players can receive recipes. On the client, or for non-players, these calls
 		// are skipped and only the flags change.
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:lb_2_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:lb_3_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:lb_4_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:small_darkness_condenser_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:darkness_condenser_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:big_darkness_condenser_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:giant_darkness_condenser_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:darkness_regeneration_lb_1_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:darkness_regeneration_lb_2_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_hematology_recipe_book_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_toxicology_recipe_book_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_summoning_recipe_book_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_curse_recipe_book_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_dark_melee_recipe_book_recipe")));
-		if (entity instanceof ServerPlayer _level)
-			_level.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_dark_mechanics_recipe_book_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:lb_2_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:lb_3_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:lb_4_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:small_darkness_condenser_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:darkness_condenser_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:big_darkness_condenser_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:giant_darkness_condenser_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:darkness_regeneration_lb_1_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:darkness_regeneration_lb_2_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_hematology_recipe_book_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_toxicology_recipe_book_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_summoning_recipe_book_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_curse_recipe_book_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_dark_melee_recipe_book_recipe")));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("necromancy_arts:tier_1_dark_mechanics_recipe_book_recipe")));
 		// 9999 damage breaks a normal damageable stack in one hit. This is server-only, so the
 		// client does not consume the item a second time. A null player means no owner is credited
 		// with the break.

@@ -14,12 +14,12 @@ public class HyssopForPoisonsRightclickedProcedure {
 			return;
 		// Each poison effect is checked on its own, so a player with both effects gets both
 		// hyssops.
-		if ((entity instanceof LivingEntity _livingEntity17 && _livingEntity17.hasEffect(NecromancyArtsModMobEffects.WEAK_POISON)) && (entity instanceof Player)) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NecromancyArtsModMobEffects.WEAK_POISON)) && (entity instanceof Player)) {
 			ItemStack _setstack = new ItemStack(NecromancyArtsModItems.WEAK_POISONED_HYSSOP.get()).copy();
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
-		if ((entity instanceof LivingEntity _livingEntity17 && _livingEntity17.hasEffect(NecromancyArtsModMobEffects.PARALYZINGPOISON)) && (entity instanceof Player)) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NecromancyArtsModMobEffects.PARALYZINGPOISON)) && (entity instanceof Player)) {
 			ItemStack _setstack = new ItemStack(NecromancyArtsModItems.PARALYZING_POISONED_HYSSOP.get()).copy();
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);

@@ -42,8 +42,8 @@ public class MaxHPprocedureProcedure {
 				}
 				// Integer.MAX_VALUE as the duration keeps the effect on for as long as the player
 				// can play. Both false arguments hide the particles and the icon glow.
-				if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.level().isClientSide())
-					_entGetArmor.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 1, false, false));
 				FirstTimeCount = 0;
 			}
 		} else if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_2 == true) {
@@ -57,8 +57,8 @@ public class MaxHPprocedureProcedure {
 			}
 			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1)) {
 			} else {
-				if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.level().isClientSide())
-					_entGetArmor.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 2, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 2, false, false));
 			}
 		} else if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_3 == true) {
 			if (FirstTimeCount != 2) {
@@ -69,8 +69,8 @@ public class MaxHPprocedureProcedure {
 			}
 			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1)) {
 			} else {
-				if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.level().isClientSide())
-					_entGetArmor.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 3, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 3, false, false));
 			}
 		} else if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_4 == true) {
 			if (FirstTimeCount != 3) {
@@ -81,8 +81,8 @@ public class MaxHPprocedureProcedure {
 			}
 			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1)) {
 			} else {
-				if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.level().isClientSide())
-					_entGetArmor.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 4, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 4, false, false));
 			}
 		}
 		entity.getPersistentData().putDouble("FirstTimeCount", FirstTimeCount);
