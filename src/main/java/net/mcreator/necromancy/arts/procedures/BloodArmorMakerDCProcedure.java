@@ -20,7 +20,7 @@ public class BloodArmorMakerDCProcedure {
 				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10);
 			// Four separate grants; each piece drops on the ground if the inventory is full.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NecromancyArtsModItems.BLOOD_ARMOR_HELMET.get()).copy();

@@ -16,6 +16,6 @@ public class BloodBowDCProcedure {
 		}
 		// Pays 4 health directly, not as damage.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 4));
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 4);
 	}
 }

@@ -21,7 +21,7 @@ public class BloodBowMakerDCProcedure {
 			}
 			// Health 12 becomes 2.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 10);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NecromancyArtsModItems.BLOOD_BOW.get()).copy();
 				_setstack.setCount(1);

@@ -17,8 +17,8 @@ public class IncreaseMaxHP2Procedure {
 			return;
 		// Only fires when stage 1 is set and stages 2-4 are clear. Any other flag state leaves
 		// both the player data and the item untouched.
-		if (((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_1 == true && (!(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_2 == true)) && !(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_3 == true)
-				&& !(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_4 == true)) {
+		if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_1 == true && (!(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_2 == true)) && !(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_3 == true)
+				&& !(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_4 == true)) {
 			{
 				NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
 				_vars.Max_Hp_1 = false;

@@ -17,8 +17,8 @@ public class IncreaseMaxHP3Procedure {
 			return;
 		// Requires stage 2 alone to be set. Players at stage 1 must first use the stage-2 item,
 		// and players already past stage 2 are refused.
-		if (!(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_1 == true) && (((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_2 == true)
-				&& !(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_3 == true) && !(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_4 == true)) {
+		if (!(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_1 == true) && (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_2 == true)
+				&& !(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_3 == true) && !(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_4 == true)) {
 			{
 				NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
 				_vars.Max_Hp_2 = false;

@@ -16,8 +16,8 @@ public class IncreaseMaxHP4Procedure {
 			return;
 		// Requires stage 3 alone to be set. Once Max_Hp_4 is true, none of the three advance
 		// procedures matches again, so further items are never consumed.
-		if (!(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_1 == true) && !(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_2 == true)
-				&& (((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_3 == true) && !(((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Max_Hp_4 == true)) {
+		if (!(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_1 == true) && !(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_2 == true)
+				&& (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_3 == true) && !(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_4 == true)) {
 			{
 				NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
 				_vars.Max_Hp_3 = false;

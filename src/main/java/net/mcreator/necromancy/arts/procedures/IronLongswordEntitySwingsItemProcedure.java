@@ -18,12 +18,12 @@ public class IronLongswordEntitySwingsItemProcedure {
 			return;
 		// The check is inclusive, so exactly 0.4 Darkness pays and leaves 0.0. This keeps Darkness
 		// from going negative here.
-		if (((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Darkness >= 0.4) {
+		if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness >= 0.4) {
 			{
 				NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
 				// The value is re-read from the data attachment rather than from _vars. Both refer
 				// to the same getData call, so the result is unchanged, e.g. 1.0 becomes 0.6.
-				_vars.Darkness = (((NecromancyArtsModVariables.PlayerVariables) entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES)).Darkness - 0.4);
+				_vars.Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness - 0.4);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {

@@ -43,7 +43,7 @@ public class MaxHPprocedureProcedure {
 				// Integer.MAX_VALUE as the duration keeps the effect on for as long as the player
 				// can play. Both false arguments hide the particles and the icon glow.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 1, false, false));
+					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, Integer.MAX_VALUE, 1, false, false));
 				FirstTimeCount = 0;
 			}
 		} else if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_2 == true) {
@@ -58,7 +58,7 @@ public class MaxHPprocedureProcedure {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1)) {
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 2, false, false));
+					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, Integer.MAX_VALUE, 2, false, false));
 			}
 		} else if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_3 == true) {
 			if (FirstTimeCount != 2) {
@@ -70,7 +70,7 @@ public class MaxHPprocedureProcedure {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1)) {
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 3, false, false));
+					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, Integer.MAX_VALUE, 3, false, false));
 			}
 		} else if (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Max_Hp_4 == true) {
 			if (FirstTimeCount != 3) {
@@ -82,7 +82,7 @@ public class MaxHPprocedureProcedure {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1)) {
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, (int) Integer.MAX_VALUE, (int) 4, false, false));
+					_entity.addEffect(new MobEffectInstance(NecromancyArtsModMobEffects.INCREASED_MAX_HP_1, Integer.MAX_VALUE, 4, false, false));
 			}
 		}
 		entity.getPersistentData().putDouble("FirstTimeCount", FirstTimeCount);

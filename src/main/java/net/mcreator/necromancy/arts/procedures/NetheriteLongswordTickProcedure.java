@@ -25,7 +25,7 @@ public class NetheriteLongswordTickProcedure {
 			// Slowness lasts 150 ticks, about 7.5 seconds, at amplifier 5. It is added on the
 			// server only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 150, (int) 5, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 150, 5, false, false));
 		}
 	}
 }

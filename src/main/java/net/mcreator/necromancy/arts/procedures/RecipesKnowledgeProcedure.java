@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -79,7 +78,7 @@ public class RecipesKnowledgeProcedure {
 			// The guide is handed out again on every call while Necromancer is false, so each
 			// login gives one more until the flag is set.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) NecromancyArtsModItems.GUIDE.get()).copy();
+				ItemStack _setstack = new ItemStack(NecromancyArtsModItems.GUIDE.get()).copy();
 				_setstack.setCount(1);
 				// When the inventory is full, giveItemToPlayer drops the stack at the player
 				// instead of losing it.

@@ -5,7 +5,6 @@ import net.mcreator.necromancy.arts.network.NecromancyArtsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class SmallDarknessCondenserRightclickedProcedure {
@@ -25,7 +24,7 @@ public class SmallDarknessCondenserRightclickedProcedure {
 			// The cost is paid by any entity with the variables, but only a Player receives the
 			// condensed darkness.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) NecromancyArtsModItems.SMALL_CONDENSED_DARKNESS.get()).copy();
+				ItemStack _setstack = new ItemStack(NecromancyArtsModItems.SMALL_CONDENSED_DARKNESS.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

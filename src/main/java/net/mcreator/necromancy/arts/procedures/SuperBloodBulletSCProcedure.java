@@ -20,7 +20,7 @@ public class SuperBloodBulletSCProcedure {
 			}
 			// Every successful cast also costs the caster 3 generic damage. The true result
 			// reports that the cast was paid for.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 3);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 3);
 			return true;
 		}
 		return false;

@@ -17,6 +17,6 @@ public class WeakBleedRangedItemShootsProjectileProcedure {
 		// Sets health directly, bypassing damage handling, so armor and invulnerability do not
 		// reduce the 5 taken.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 5));
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 5);
 	}
 }
