@@ -20,8 +20,7 @@ public class AccesoriesGUIWhileThisGUIIsOpenTickProcedure {
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof NecromancyArtsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == NecromancyArtsModItems.FAST_DARKNESS_REGENERATION_RING.get())
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof NecromancyArtsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == NecromancyArtsModItems.FAST_DARKNESS_REGENERATION_RING.get())) {
 			{
-				boolean _setval = true;
-				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).RingSlot0RegenDarkness = _setval;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).RingSlot0RegenDarkness = true;
 				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}
@@ -30,8 +29,7 @@ public class AccesoriesGUIWhileThisGUIIsOpenTickProcedure {
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof NecromancyArtsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() != NecromancyArtsModItems.FAST_DARKNESS_REGENERATION_RING.get())
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof NecromancyArtsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() != NecromancyArtsModItems.FAST_DARKNESS_REGENERATION_RING.get())) {
 			{
-				boolean _setval = false;
-				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).RingSlot0RegenDarkness = _setval;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).RingSlot0RegenDarkness = false;
 				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

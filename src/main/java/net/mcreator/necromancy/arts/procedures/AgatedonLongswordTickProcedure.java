@@ -13,8 +13,7 @@ public class AgatedonLongswordTickProcedure {
 		// Drains 2.1 darkness per tick while enough remains; at 1.0 nothing is taken.
 		if ((entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) >= 2.1) {
 			{
-				double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 2.1;
-				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 2.1;
 				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else {

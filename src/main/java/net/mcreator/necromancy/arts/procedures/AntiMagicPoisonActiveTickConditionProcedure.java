@@ -9,8 +9,7 @@ public class AntiMagicPoisonActiveTickConditionProcedure {
 			return;
 		{
 			// Drains 0.3 per call with no floor, so darkness can go negative.
-			double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 0.3;
-			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 0.3;
 			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

@@ -13,8 +13,7 @@ public class ArgofiteLongswordTickProcedure {
 		// Drains 1.5 darkness per tick; below 1.5 none is taken.
 		if ((entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) >= 1.5) {
 			{
-				double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 1.5;
-				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 1.5;
 				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else {

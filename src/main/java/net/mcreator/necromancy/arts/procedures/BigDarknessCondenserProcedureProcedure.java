@@ -15,8 +15,7 @@ public class BigDarknessCondenserProcedureProcedure {
 		// Needs 70 darkness and the 160-limit flag unset; 100 leaves 30 after crafting.
 		if ((entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) >= 70.0 && !(entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness_limit_160)) {
 			{
-				double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 70.0;
-				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 70.0;
 				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// Darkness is spent even if the entity is not a player and gets no item.

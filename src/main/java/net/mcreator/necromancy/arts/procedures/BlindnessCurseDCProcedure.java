@@ -10,8 +10,7 @@ public class BlindnessCurseDCProcedure {
 		{
 			// Unconditional 30 cost; the check that 30 is available lives in the matching SC
 			// procedure.
-			double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 30.0;
-			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 30.0;
 			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

@@ -15,8 +15,7 @@ public class BloodArmorMakerDCProcedure {
 		// Needs 20 darkness and health above 10, so the health drop never reaches zero.
 		if ((entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) >= 20.0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 10)) {
 			{
-				double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 20.0;
-				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 20.0;
 				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof LivingEntity _entity)

@@ -10,8 +10,7 @@ public class BloodBowDCProcedure {
 			return;
 		{
 			// No floor here; relies on the can-use check having passed.
-			double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 30.0;
-			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 30.0;
 			entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// Pays 4 health directly, not as damage.

@@ -15,8 +15,7 @@ public class BloodBowMakerDCProcedure {
 		// Needs 50 darkness and over 10 health, so paying 10 health cannot kill.
 		if ((entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) >= 50.0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 10)) {
 			{
-				double _setval = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 50.0;
-				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = _setval;
+				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness) - 50.0;
 				entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// Health 12 becomes 2.
