@@ -10,13 +10,11 @@ public class Manaadd320Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			{
-				NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
-				_vars.Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness + 320);
-				// Sends the changed Darkness to the client so that both sides agree.
-				_vars.syncPlayerVariables(entity);
-			}
+		{
+			NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
+			_vars.Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness + 320);
+			// Sends the changed Darkness to the client so that both sides agree.
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

@@ -10,12 +10,10 @@ public class NormalAntiMagicPoisonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			{
-				NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
-				_vars.Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness - 0.45);
-				_vars.syncPlayerVariables(entity);
-			}
+		{
+			NecromancyArtsModVariables.PlayerVariables _vars = entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES);
+			_vars.Darkness = (entity.getData(NecromancyArtsModVariables.PLAYER_VARIABLES).Darkness - 0.45);
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }
