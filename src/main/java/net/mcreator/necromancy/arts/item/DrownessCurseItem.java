@@ -2,7 +2,7 @@ package net.mcreator.necromancy.arts.item;
 
 import net.mcreator.necromancy.arts.entity.DrownessCProjectileEntity;
 import net.mcreator.necromancy.arts.procedures.DrownessCurseDCProcedure;
-import net.mcreator.necromancy.arts.procedures.DrwonessCurseSCProcedure;
+import net.mcreator.necromancy.arts.procedures.DrownessCurseSCProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ public class DrownessCurseItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide() && DrwonessCurseSCProcedure.execute(entity)) {
+		if (!world.isClientSide() && DrownessCurseSCProcedure.execute(entity)) {
 			DrownessCProjectileEntity.shoot(world, entity);
 			DrownessCurseDCProcedure.execute(entity);
 			return InteractionResultHolder.success(entity.getItemInHand(hand));

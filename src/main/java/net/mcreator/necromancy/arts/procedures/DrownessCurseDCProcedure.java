@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class DrownessCurseDCProcedure {
 	/**
 	 * Charges 40 Darkness with no balance check; pairs with the 40 check in
-	 * DrwonessCurseSCProcedure.
+	 * DrownessCurseSCProcedure.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -3,7 +3,7 @@ package net.mcreator.necromancy.arts.procedures;
 import net.mcreator.necromancy.arts.network.NecromancyArtsModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class DrwonessCurseSCProcedure {
+public class DrownessCurseSCProcedure {
 	/**
 	 * True only at 40 or more, the same amount DrownessCurseDCProcedure deducts.
 	 */
